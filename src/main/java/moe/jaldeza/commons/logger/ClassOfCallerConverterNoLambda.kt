@@ -7,7 +7,7 @@ class ClassOfCallerConverterNoLambda : ClassOfCallerConverter() {
 
     override fun getFullyQualifiedName(event: ILoggingEvent?): String {
         // Keeps only the text before the first '$', so "a.Foo$bar$1" logs as "a.Foo".
-        return super.getFullyQualifiedName(event)!!.split('$').firstOrNull().toString()
+        return super.getFullyQualifiedName(event)!!.split('$').first()
     }
 
 }
